@@ -23,10 +23,11 @@ for file in aars/*.aar; do
     fi
 done
 
-# R and the resources apk
+# R and the resources apk, linked against Debian's framework resources
+framework=$(dpkg -L android-framework-res | grep 'framework-res.apk$')
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
-    -I /usr/share/android-framework-res/framework-res.apk \
+    -I "$framework" \
     --extra-packages android.support.v7.appcompat:android.support.compat:android.support.coordinatorlayout \
     -J generated-sources/r -F resources.ap_
 
