@@ -25,18 +25,18 @@ public class Song1 extends AppCompatActivity {
         setContentView(R.layout.song_1);
 
         //banner ad code
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //TextView set long  text run in rolling code
-        TextView textSelected = (TextView) findViewById(R.id.TextView01);
+        TextView textSelected = findViewById(R.id.TextView01);
         // A marquee TextView scrolls only while it is selected or focused. Selecting it keeps the
         // text rolling without taking focus.
         textSelected.setSelected(true);
 
         //Audio Button Code
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio1);
+        ImageButton b1 = findViewById(R.id.buttonaudio1);
         b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -49,7 +49,7 @@ public class Song1 extends AppCompatActivity {
         });
 
         //Lyrics SetText Method Code.
-        final TextView textview01 = (TextView) findViewById(R.id.textview_1);
+        final TextView textview01 = findViewById(R.id.textview_1);
         textview01.setText("ena gana gana\nsmack up\nini avan avan\nmatch up\neva thava thava\ntrap hop\n\nema gama gama\ngot up\n\nroaring lion\ndaring lion\nsoaring lion\nrocking lion\n\nwann wanna higher\ngonna gonna fire\ngotta gotta near\nnever never fear\n\nsydney mission\nown decision\nhas the vision\nfor the nation\n\nkadal thaandi vandhaaney\nkattraaga sendraaney\ngana neram nindraale\nconfirm-aai velvaaney\n\nena gana gana\nroaring lion\nini nava nava\ndaring lion\neva thava thava\nsoaring lion\nyema gama gama\nrocking lion (2)\n\nre re re reloading\nbig badder boss\nboom bullet on a zoom\n..into sydney\na new direction\n\ngot it all lock down\nnone to question\ndig deeper\nif yo know who\nhe could so it solo\nwhat it takes two\n\ngonna leave a trial in\nnew south wales\nkangaroo kick\nthis man's so flee");
 
     }

@@ -23,17 +23,17 @@ public class Song3 extends AppCompatActivity {
         setContentView(R.layout.song_3);
 
         //banner ad code
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //TextView set long  text run in rolling code
-        TextView textSelected = (TextView) findViewById(R.id.TextView03);
+        TextView textSelected = findViewById(R.id.TextView03);
         // The marquee runs only while the view is selected, so removing this stops the scrolling.
         textSelected.setSelected(true);
 
         //Audio Button Code
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio3);
+        ImageButton b1 = findViewById(R.id.buttonaudio3);
         b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class Song3 extends AppCompatActivity {
         });
 
         //Lyrics SetText Method Code.
-        final TextView textview03 = (TextView) findViewById(R.id.textview_3);
+        final TextView textview03 = findViewById(R.id.textview_3);
         // Markers such as (2) and (4) are displayed exactly as written. Nothing here repeats the
         // lines they mark.
         textview03.setText("he's my hero\nnow i'm feeling\nlike a fool\n\nall i ever wanted\nall I ever needed\nhe drive me\nbloody crazy\n\nhe's my hero\ntears I cry\nwill let him know\n\nI wish that I could\nshow him\nfeeling wanna\nknow him\nwho's is this\nbloody buddy\n\navan thaan\navaney thaan.\navan thaan\navan mattum\nmattum thaan.\n\nhe's my zoro\nall the ways\nhe makes me feel\n\nwell I guess its\nnow or never\nand I will wait\nforever\n\ntell him that\nI'm ready\nheart and hollow\nthats the way he\nmakes me feel\n\nwell I guess its\nnow or never\nand I will wait\nforever\n\nI know my love's\nsteady\n\navan thaan\navaney thaan.\navan thaan\navan mattum\nmattum thaan.(2)\n\nI wanna wanna\nlove you.\nI'm never gonna\nmiss you\nI wanna wanna\nneed you\nI'm never gonna\nmiss you (4)\n\nI need you");

@@ -23,17 +23,17 @@ public class Song7 extends AppCompatActivity {
         setContentView(R.layout.song_7);
 
         //banner ad code
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //TextView set long  text run in rolling code
-        TextView textSelected = (TextView) findViewById(R.id.TextView07);
+        TextView textSelected = findViewById(R.id.TextView07);
         // Keeps the marquee rolling without focus.
         textSelected.setSelected(true);
 
         //Audio Button Code
-        ImageButton b1 = (ImageButton) findViewById(R.id.buttonaudio7);
+        ImageButton b1 = findViewById(R.id.buttonaudio7);
         b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class Song7 extends AppCompatActivity {
         });
 
         //Lyrics SetText Method Code.
-        final TextView textview07 = (TextView) findViewById(R.id.textview_7);
+        final TextView textview07 = findViewById(R.id.textview_7);
         // Each \n starts a new line, and \n\n separates the sections.
         textview07.setText("Vetta ..\nvetta..\nkotta..\n\nvaada vaada\nvaada vaada\nthoda thoda\nthoda thoda\n\nvaada vaada\nkaakka vaadaa\nthoda thoda\nthakka thoda\n\nsingam singam\ndurai singam\nseerum engum\n\nvaada vaada\nvaada vaada\n\nsingam singam\ndurai singam\nseerum engum\n\nvaada vaada\nvaada vaada");
 
